@@ -28,7 +28,8 @@ public class TaldetixClientModEvents {
 
     @net.neoforged.bus.api.SubscribeEvent
     public static void registerBlockColors(net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block event) {
-        // No block colors required
+        event.register((state, level, pos, tintIndex) -> getVibrantColor(state.getValue(ColoredPortalBlock.COLOR)), TaldetixBlocks.COLORED_PORTAL.get());
+        event.register((state, level, pos, tintIndex) -> getVibrantColor(state.getValue(ColoredObsidianBlock.COLOR)), TaldetixBlocks.COLORED_OBSIDIAN.get());
     }
 
     @net.neoforged.bus.api.SubscribeEvent

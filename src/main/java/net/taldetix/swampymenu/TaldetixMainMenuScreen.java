@@ -93,8 +93,6 @@ public class TaldetixMainMenuScreen extends Screen {
 
     @Override
     public void render(GuiGraphics gfx, int mouseX, int mouseY, float partialTick) {
-        super.render(gfx, mouseX, mouseY, partialTick);
-        
         RenderSystem.setShader(GameRenderer::getPositionTexShader);
         RenderSystem.setShaderTexture(0, BG); 
         RenderSystem.disableBlend();
@@ -121,6 +119,8 @@ public class TaldetixMainMenuScreen extends Screen {
         gfx.fill(cX - 110, startY, cX + 110, startY + height, 0x66000000);
 
         for (var w : this.renderables) {
+            // The buttons are drawn over the menu's own background, panel included.
+            w.render(gfx, mouseX, mouseY, partialTick);
             if (w instanceof Button b && b.isHovered()) {
                 // Translucent tint with alpha 0x40, about a quarter opaque, laid over whichever
                 // button is hovered.

@@ -7,15 +7,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
-import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.data.recipes.SpecialRecipeBuilder;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(modid = "swampymenu", bus = EventBusSubscriber.Bus.MOD)
 public class TaldetixRecipes extends RecipeProvider {
     /**
      * Recipes of type swampymenu:colored_flint_and_steel are decoded by this serializer, which
@@ -44,10 +46,12 @@ public class TaldetixRecipes extends RecipeProvider {
 
     @Override
     protected void buildRecipes(RecipeOutput output) {
-        // Builds a colored flint and steel per dye color; no recipe is written to the output
-        for (DyeColor color : DyeColor.values()) {
-            ItemStack stack = new ItemStack(Items.FLINT_AND_STEEL);
-            stack.set(TaldetixDataComponents.PORTAL_COLOR, color);
-        }
+        // A special recipe: its file names only the serializer, and the wool decides the colour when crafting.
+        SpecialRecipeBuilder.special(ColoredFlintAndSteelRecipe::new).save(output, TaldetixMenu.MOD_ID + ":colored_flint_and_steel");
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        event.getGenerator().addProvider(event.includeServer(), new TaldetixRecipes(event.getGenerator().getPackOutput(), event.getLookupProvider()));
     }
 }

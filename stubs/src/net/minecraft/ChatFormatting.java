@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft;
+
+public enum ChatFormatting { GRAY }

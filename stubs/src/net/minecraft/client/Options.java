@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client;
+
+public class Options {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client.gui.components;
+
+public interface Renderable {
+    void render(net.minecraft.client.gui.GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client.gui.screens;
+
+public class TitleScreen extends Screen {
+    public TitleScreen() { super(net.minecraft.network.chat.Component.literal("Minecraft")); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client.gui.screens.multiplayer;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class JoinMultiplayerScreen extends Screen {
+    public JoinMultiplayerScreen(Screen lastScreen) { super(net.minecraft.network.chat.Component.literal("Play Multiplayer")); }
+}

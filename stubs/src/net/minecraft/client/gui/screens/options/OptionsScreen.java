@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client.gui.screens.options;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class OptionsScreen extends Screen {
+    public OptionsScreen(Screen lastScreen, net.minecraft.client.Options options) {
+        super(net.minecraft.network.chat.Component.literal("Options"));
+    }
+}

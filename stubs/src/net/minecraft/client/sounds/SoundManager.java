@@ -1,0 +1,35 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.client.sounds;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+
+public class SoundManager {
+    public final List<SimpleSoundInstance> playing = new ArrayList<>();
+
+    public void play(SimpleSoundInstance sound) {
+        ResourceLocation id = sound.getLocation();
+        JsonObject entry = ResourceManager.json("assets/" + id.namespace() + "/sounds.json").getAsJsonObject(id.path());
+        if (entry == null) throw new IllegalStateException("Missing sound definition: " + id);
+        for (JsonElement file : entry.getAsJsonArray("sounds")) {
+            ResourceLocation name = ResourceLocation.parse(file.isJsonObject() ? file.getAsJsonObject().get("name").getAsString() : file.getAsString());
+            try (InputStream in = ResourceManager.open("assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg")) {
+                if (in.read() < 0) throw new IllegalStateException("Empty sound file: " + name);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        playing.add(sound);
+    }
+
+    public void stop() { playing.clear(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.core;
+
+public interface Holder<T> {
+    T value();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {
+    void accept(net.minecraft.resources.ResourceLocation id, net.minecraft.world.item.crafting.Recipe<?> recipe);
+}

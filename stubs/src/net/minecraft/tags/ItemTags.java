@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.tags;
+
+public class ItemTags {
+    public static final TagKey<net.minecraft.world.item.Item> WOOL = new TagKey<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.world;
+
+public enum ItemInteractionResult { SUCCESS }

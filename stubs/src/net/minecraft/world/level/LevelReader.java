@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1 (host).
+package net.minecraft.world.level;
+
+public interface LevelReader {
+    net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Stand-in: NeoForge 21.1 (host).
+package net.neoforged.neoforge.common;
+
+public class NeoForge {
+    public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+}
