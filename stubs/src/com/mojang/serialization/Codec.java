@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Only named: the stand-in saves nothing.
+// Host stand-in. Only named.
 package com.mojang.serialization;
 
 public interface Codec<A> {

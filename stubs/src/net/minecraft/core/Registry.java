@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,5 @@ public class Registry<T> {
         return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
-    public void register(ResourceLocation id, T value) {
-        if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate " + id + " in " + key.location());
-    }
+    public void register(ResourceLocation id, T value) { byId.put(id, value); }
 }

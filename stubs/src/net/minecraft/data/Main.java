@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). The data-generation start: loads the mods, gathers their providers, writes their output under the folder given.
+// Host stand-in. The data-generation start.
 package net.minecraft.data;
 
 public class Main {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). The tag's contents are held here, as the game loads them from data.
+// Host stand-in. Holds the tag's contents.
 package net.minecraft.tags;
 
 public class TagKey<T> {

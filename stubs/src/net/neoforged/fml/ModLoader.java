@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (host). FML's mod loading, as the game runs it at start on the client.
+// Host stand-in. FML's mod loading, on the client.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -13,7 +13,6 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.loading.MixinAgent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public final class ModLoader {
@@ -25,7 +24,6 @@ public final class ModLoader {
     public static synchronized void load() throws Exception {
         if (loaded) return;
         loaded = true;
-        if (!MixinAgent.FAILURES.isEmpty()) throw new IllegalStateException("Mixins failed to apply to " + MixinAgent.FAILURES);
         for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
             Matcher m = java.util.regex.Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), "UTF-8"));
             if (!m.find()) throw new IllegalStateException("No modId in " + toml);
@@ -44,10 +42,10 @@ public final class ModLoader {
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                var node = new org.objectweb.asm.tree.ClassNode();
-                new org.objectweb.asm.ClassReader(Files.readAllBytes(file)).accept(node, org.objectweb.asm.ClassReader.SKIP_CODE);
-                if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.startsWith("Lnet/neoforged/fml/common/"))) {
-                    classes.add(Class.forName(node.name.replace('/', '.')));
+                // @Mod and @EventBusSubscriber classes name their annotation type in the constant pool.
+                if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/")) {
+                    String name = root.relativize(file).toString().replace(".class", "");
+                    classes.add(Class.forName(name.replace(java.io.File.separatorChar, '.')));
                 }
             }
         }

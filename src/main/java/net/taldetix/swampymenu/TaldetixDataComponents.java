@@ -16,9 +16,6 @@ public class TaldetixDataComponents {
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<DyeColor>> PORTAL_COLOR = DATA_COMPONENTS.register("portal_color",
         () -> DataComponentType.<DyeColor>builder().persistent(DyeColor.CODEC).networkSynchronized(DyeColor.STREAM_CODEC).build());
 
-    /**
-     * Must be called with the mod event bus so the deferred components get registered.
-     */
     public static void register(IEventBus eventBus) {
         DATA_COMPONENTS.register(eventBus);
     }

@@ -1,12 +1,5 @@
 package net.taldetix.swampymenu;
 
-import java.util.ArrayDeque;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Queue;
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -17,31 +10,21 @@ public class TaldetixDimensionSync {
      * Called after an entity arrives through a coloured portal, with that portal's colour.
      */
     public static void syncPortal(net.minecraft.world.entity.Entity entity, net.minecraft.world.item.DyeColor color) {
-        BlockPos pos = entity.blockPosition();
-        if (entity.level().getBlockState(pos).is(Blocks.NETHER_PORTAL)) {
-            convertPortal(entity.level(), pos, color);
-        }
+        convertPortal(entity.level(), entity.blockPosition(), color);
         // The trip is over, so a later trip through a plain portal stays plain.
         PortalColorTracker.clear(entity);
     }
     
     /**
-     * Turns the portal at portalPos and every portal block joined to it into coloured portal blocks,
-     * each keeping its axis.
+     * Turns the portal at portalPos, and every portal block joined to it, into coloured portal blocks that keep their axis.
      */
     public static void convertPortal(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos portalPos, net.minecraft.world.item.DyeColor color) {
-        Queue<BlockPos> queue = new ArrayDeque<>(List.of(portalPos));
-        Set<BlockPos> seen = new HashSet<>(queue);
-        while (!queue.isEmpty()) {
-            BlockPos pos = queue.poll();
-            BlockState state = level.getBlockState(pos);
-            if (!state.is(Blocks.NETHER_PORTAL)) continue;
-            level.setBlock(pos, TaldetixBlocks.COLORED_PORTAL.get().defaultBlockState()
-                .setValue(ColoredPortalBlock.AXIS, state.getValue(NetherPortalBlock.AXIS))
-                .setValue(ColoredPortalBlock.COLOR, color), 18);
-            for (Direction direction : Direction.values()) {
-                if (seen.add(pos.relative(direction))) queue.add(pos.relative(direction));
-            }
+        BlockState state = level.getBlockState(portalPos);
+        if (!state.is(Blocks.NETHER_PORTAL) || state.getBlock() instanceof ColoredPortalBlock && state.getValue(ColoredPortalBlock.COLOR) == color) return;
+        level.setBlock(portalPos, TaldetixBlocks.COLORED_PORTAL.get().defaultBlockState()
+            .setValue(ColoredPortalBlock.AXIS, state.getValue(NetherPortalBlock.AXIS)).setValue(ColoredPortalBlock.COLOR, color), 18);
+        for (Direction direction : Direction.values()) {
+            convertPortal(level, portalPos.relative(direction), color);
         }
     }
 }

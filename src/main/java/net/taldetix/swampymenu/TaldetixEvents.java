@@ -26,9 +26,6 @@ public class TaldetixEvents {
         }
     }
 
-    /**
-     * Fills the empty obsidian frame around pos, if there is one, with portal blocks of the given colour.
-     */
     private static boolean tryCreatePortal(Level level, BlockPos pos, DyeColor color) {
         var shape = PortalShape.findEmptyPortalShape(level, pos, Direction.Axis.X);
         if (shape.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). No GPU here: render state changes nothing.
+// Host stand-in. No GPU: changes nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Paints into an image: fills, textures from assets/<namespace>/<path>, text, colour tint, pose.
+// Host stand-in. Paints into an image.
 package net.minecraft.client.gui;
 
 import java.awt.Color;
@@ -30,12 +30,7 @@ public class GuiGraphics {
     }
 
     public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        BufferedImage image;
-        try {
-            image = texture(texture);
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        BufferedImage image = texture(texture);
         float sx = image.getWidth() / (float) textureWidth, sy = image.getHeight() / (float) textureHeight;
         BufferedImage tinted = new java.awt.image.RescaleOp(color, new float[4], null).filter(image, null);
         posed().drawImage(tinted, x, y, x + width, y + height, (int) (u * sx), (int) (v * sy), (int) ((u + width) * sx), (int) ((v + height) * sy), null);
@@ -64,12 +59,14 @@ public class GuiGraphics {
         return new Color((argb >> 16 & 0xFF) / 255F * color[0], (argb >> 8 & 0xFF) / 255F * color[1], (argb & 0xFF) / 255F * color[2], (argb >>> 24) / 255F * color[3]);
     }
 
-    private static BufferedImage texture(ResourceLocation id) throws IOException {
+    private static BufferedImage texture(ResourceLocation id) {
         try (InputStream in = net.minecraft.server.packs.resources.ResourceManager.open("assets/" + id.namespace() + "/" + id.path())) {
             BufferedImage read = javax.imageio.ImageIO.read(in);
             BufferedImage argb = new BufferedImage(read.getWidth(), read.getHeight(), BufferedImage.TYPE_INT_ARGB);
             argb.createGraphics().drawImage(read, 0, 0, null);
             return argb;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }

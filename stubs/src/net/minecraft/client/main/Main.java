@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). The client start: loads the mods, opens the title screen, saves one frame as a PNG.
+// Host stand-in. The client start, saving a frame as a PNG.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). No shaders here.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

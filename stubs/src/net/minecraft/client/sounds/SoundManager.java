@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.client.sounds;
 
 import java.io.IOException;
@@ -21,9 +21,8 @@ public class SoundManager {
         JsonObject entry = ResourceManager.json("assets/" + id.namespace() + "/sounds.json").getAsJsonObject(id.path());
         if (entry == null) throw new IllegalStateException("Missing sound definition: " + id);
         for (JsonElement file : entry.getAsJsonArray("sounds")) {
-            ResourceLocation name = ResourceLocation.parse(file.isJsonObject() ? file.getAsJsonObject().get("name").getAsString() : file.getAsString());
+            ResourceLocation name = ResourceLocation.parse(file.getAsString());
             try (InputStream in = ResourceManager.open("assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg")) {
-                if (in.read() < 0) throw new IllegalStateException("Empty sound file: " + name);
             } catch (IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

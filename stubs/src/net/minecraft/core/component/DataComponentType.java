@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Codecs are only named: the stand-in saves and sends nothing.
+// Host stand-in. Codecs only named.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Writes each recipe to data/<namespace>/recipe/<path>.json: its serializer's id as type, then the serializer's fields.
+// Host stand-in.
 package net.minecraft.data.recipes;
 
 import java.nio.file.Files;
@@ -19,7 +19,6 @@ public abstract class RecipeProvider implements net.minecraft.data.DataProvider 
     protected abstract void buildRecipes(RecipeOutput output);
 
     @SuppressWarnings("unchecked")
-    @Override
     public void run() {
         buildRecipes((id, recipe) -> {
             RecipeSerializer<Recipe<?>> serializer = (RecipeSerializer<Recipe<?>>) recipe.getSerializer();

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
@@ -24,10 +24,7 @@ public class Component {
     public static Component literal(String text) { return new Component(text, null, null); }
     public static Component translatable(String key, Object... args) { return new Component(null, key, args); }
     public Component withStyle(ChatFormatting style) { this.style = style; return this; }
-    public ChatFormatting getStyle() { return style; }
 
-    @Override
-    public String toString() { return getString(); }
 
     public String getString() {
         if (key == null) return text;

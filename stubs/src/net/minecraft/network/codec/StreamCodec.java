@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Only named: the stand-in has no network.
+// Host stand-in. Only named.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {

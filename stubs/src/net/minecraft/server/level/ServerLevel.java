@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). The server's overworld and nether, each knowing the other; no ticking, no saving.
+// Host stand-in. Overworld and nether, each knowing the other.
 package net.minecraft.server.level;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

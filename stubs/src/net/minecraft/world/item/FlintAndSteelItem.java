@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.portal.PortalShape;
 public class FlintAndSteelItem extends Item {
     public FlintAndSteelItem(Properties properties) { super(properties); }
 
-    @Override
     public void useOn(Level level, BlockPos pos, Direction face) {
         BlockPos firePos = pos.relative(face);
         if (!level.getBlockState(firePos).is(Blocks.AIR)) return;

@@ -1,14 +1,12 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
 public class Item {
-    private final int maxStackSize;
     private final ResourceKey<JukeboxSong> jukeboxSong;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.jukeboxSong = properties.jukeboxSong;
     }
 
@@ -16,10 +14,9 @@ public class Item {
     public void useOn(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {}
 
     public static class Properties {
-        private int maxStackSize = 64;
         private ResourceKey<JukeboxSong> jukeboxSong;
 
-        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties stacksTo(int maxStackSize) { return this; }
         public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { this.jukeboxSong = song; return this; }
     }
 }

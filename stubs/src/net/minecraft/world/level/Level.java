@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Block states held in a map; a position not in it is air.
+// Host stand-in. Block states in a map; the rest is air.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -12,10 +12,8 @@ public abstract class Level implements LevelAccessor {
 
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-    @Override
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
-    @Override
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         if (getBlockState(pos) == state) return false;
         if (state.is(Blocks.AIR)) blocks.remove(pos); else blocks.put(pos, state);

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (host).
+// Host stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (host).
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,10 +9,8 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
 
     DeferredHolder(ResourceLocation id) { this.id = id; }
     public ResourceLocation getId() { return id; }
-    @Override
     public R value() { return get(); }
 
-    @Override
     public T get() {
         if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id);
         return value;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,7 +20,6 @@ public class Button implements Renderable {
         this.onPress = onPress;
     }
 
-    @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         this.isHovered = isMouseOver(mouseX, mouseY);
         renderWidget(graphics, mouseX, mouseY, partialTick);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ public abstract class Screen implements Renderable {
 
     protected Screen(Component title) { this.title = title; }
     protected void init() {}
+    public List<? extends Renderable> children() { return renderables; }
     public net.minecraft.sounds.Music getBackgroundMusic() { return null; }
 
     public final void init(Minecraft minecraft, int width, int height) {
@@ -33,7 +34,6 @@ public abstract class Screen implements Renderable {
         return widget;
     }
 
-    @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         renderBackground(graphics, mouseX, mouseY, partialTick);
         for (Renderable renderable : renderables) renderable.render(graphics, mouseX, mouseY, partialTick);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 public class TitleScreen extends Screen {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Resource and data packs, read from the loaded mods' files.
+// Host stand-in. Packs, read from the mods' files.
 package net.minecraft.server.packs.resources;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Every data/<namespace>/recipe/*.json of the loaded mods, built by the serializer its type names.
+// Host stand-in. The mods' recipe files.
 package net.minecraft.world.item.crafting;
 
 import java.nio.file.Files;

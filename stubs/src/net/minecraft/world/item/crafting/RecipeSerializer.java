@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Reads and writes a recipe file's fields, as its codec does.
+// Host stand-in. JSON stands for codecs.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Locale;
@@ -10,12 +10,10 @@ public class SimpleCraftingRecipeSerializer<T extends CustomRecipe> implements R
 
     public SimpleCraftingRecipeSerializer(Factory<T> constructor) { this.constructor = constructor; }
 
-    @Override
     public T fromJson(JsonObject json) {
         return constructor.create(CraftingBookCategory.valueOf(json.has("category") ? json.get("category").getAsString().toUpperCase(Locale.ROOT) : "MISC"));
     }
 
-    @Override
     public JsonObject toJson(T recipe) {
         JsonObject json = new JsonObject();
         json.addProperty("category", recipe.category().name().toLowerCase(Locale.ROOT));

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.Comparator;
@@ -22,16 +22,13 @@ public class NetherPortalBlock extends Block {
         registerDefaultState(stateDefinition.any().setValue(AXIS, Direction.Axis.X));
     }
 
-    @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AXIS); }
 
-    @Override
     protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         boolean inPlane = direction.getAxis() == Direction.Axis.Y || direction.getAxis() == state.getValue(AXIS);
         return inPlane && !neighborState.is(Blocks.NETHER_PORTAL) && !neighborState.is(Blocks.OBSIDIAN) ? Blocks.AIR.defaultBlockState() : state;
     }
 
-    @Override
     protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
         if (level instanceof ServerLevel serverLevel) {
             DimensionTransition transition = getPortalDestination(serverLevel, entity, pos);

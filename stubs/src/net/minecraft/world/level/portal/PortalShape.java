@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). An empty frame, 2 to 21 wide and 3 to 21 high, whose blocks pass is(OBSIDIAN).
+// Host stand-in. An empty frame whose blocks pass is(OBSIDIAN).
 package net.minecraft.world.level.portal;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (host).
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -6,9 +6,6 @@ import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
 import net.taldetix.swampymenu.client.TaldetixMPBackground;
 import net.taldetix.swampymenu.client.TaldetixMPOverlayRenderer;
 
-/**
- * The vanilla screen, drawn over the Taldetix background and its overlay.
- */
 public class TaldetixMultiplayerScreen extends JoinMultiplayerScreen {
 
     public TaldetixMultiplayerScreen(Screen parent) {

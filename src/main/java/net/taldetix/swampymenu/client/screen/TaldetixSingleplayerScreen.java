@@ -6,9 +6,6 @@ import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
 import net.taldetix.swampymenu.client.TaldetixSPBackground;
 import net.taldetix.swampymenu.client.TaldetixSPOverlayRenderer;
 
-/**
- * The vanilla screen, drawn over the Taldetix background and its overlay.
- */
 public class TaldetixSingleplayerScreen extends SelectWorldScreen {
 
     public TaldetixSingleplayerScreen(Screen parent) {

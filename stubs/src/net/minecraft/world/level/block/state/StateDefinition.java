@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Every combination of the owner's property values, one state each.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -24,21 +24,20 @@ public class StateDefinition<O, S> {
         }
 
         public StateDefinition<O, S> create(java.util.function.BiFunction<O, Map<EnumProperty<?>, Object>, S> factory) {
-            List<Map<EnumProperty<?>, Object>> combinations = List.of(Map.of());
-            for (EnumProperty<?> property : properties) {
-                List<Map<EnumProperty<?>, Object>> next = new ArrayList<>();
-                for (Map<EnumProperty<?>, Object> combination : combinations) {
-                    for (Object value : property.getPossibleValues()) {
-                        Map<EnumProperty<?>, Object> values = new HashMap<>(combination);
-                        values.put(property, value);
-                        next.add(values);
-                    }
-                }
-                combinations = next;
-            }
             StateDefinition<O, S> definition = new StateDefinition<>();
-            for (Map<EnumProperty<?>, Object> values : combinations) definition.states.put(values, factory.apply(owner, values));
+            addStates(definition, new HashMap<>(), 0, factory);
             return definition;
+        }
+
+        private void addStates(StateDefinition<O, S> definition, Map<EnumProperty<?>, Object> values, int next, java.util.function.BiFunction<O, Map<EnumProperty<?>, Object>, S> factory) {
+            if (next == properties.size()) {
+                definition.states.put(Map.copyOf(values), factory.apply(owner, Map.copyOf(values)));
+                return;
+            }
+            for (Object value : properties.get(next).getPossibleValues()) {
+                values.put(properties.get(next), value);
+                addStates(definition, values, next + 1, factory);
+            }
         }
     }
 }

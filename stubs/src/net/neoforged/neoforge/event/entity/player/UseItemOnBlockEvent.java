@@ -1,4 +1,4 @@
-// Stand-in: NeoForge 21.1 (host).
+// Host stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host). Holds the nether portal's type itself, not its key.
+// Host stand-in. The nether portal's type itself, not its key.
 package net.minecraft.world.entity.ai.village.poi;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.21.1 (host).
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -12,9 +12,10 @@ public class EnumProperty<T extends Enum<T>> {
         this.values = values;
     }
 
-    public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
     @SafeVarargs
-    public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) { return new EnumProperty<>(name, List.of(values)); }
+    public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type, T... values) {
+        return new EnumProperty<>(name, List.of(values.length > 0 ? values : type.getEnumConstants()));
+    }
     public String getName() { return name; }
     public List<T> getPossibleValues() { return values; }
 }
