@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.sounds;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,10 +20,7 @@ public class SoundManager {
         if (entry == null) throw new IllegalStateException("Missing sound definition: " + id);
         for (JsonElement file : entry.getAsJsonArray("sounds")) {
             ResourceLocation name = ResourceLocation.parse(file.getAsString());
-            try (InputStream in = ResourceManager.open("assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg")) {
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            ResourceManager.find("assets/" + name.namespace() + "/sounds/" + name.path() + ".ogg");
         }
         playing.add(sound);
     }
