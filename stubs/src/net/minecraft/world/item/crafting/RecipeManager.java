@@ -20,7 +20,7 @@ public class RecipeManager {
             try (var files = Files.walk(data)) {
                 for (Path file : files.filter(f -> f.getParent().endsWith("recipe") && f.toString().endsWith(".json")).toList()) {
                     var id = ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
-                    JsonObject json = net.minecraft.server.packs.resources.ResourceManager.json("data/" + id.namespace() + "/recipe/" + id.path() + ".json");
+                    JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
                     var serializer = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
                     if (serializer == null) throw new IllegalStateException("Unknown recipe serializer " + json.get("type") + " in " + file);
                     recipes.put(id, (Recipe<CraftingInput>) serializer.fromJson(json));
