@@ -22,7 +22,7 @@ public class ColoredFlintAndSteelRecipe extends CustomRecipe {
 
     @Override
     public boolean matches(CraftingInput input, Level level) {
-        boolean foundStone = false;
+        boolean foundFlintAndSteel = false;
         boolean foundWool = false;
 
         // The grid must hold exactly one flint and steel and exactly one wool item, with every
@@ -31,8 +31,8 @@ public class ColoredFlintAndSteelRecipe extends CustomRecipe {
             ItemStack stack = input.getItem(i);
             if (!stack.isEmpty()) {
                 if (stack.is(Items.FLINT_AND_STEEL)) {
-                    if (foundStone) return false; // Duplicate flint and steel
-                    foundStone = true;
+                    if (foundFlintAndSteel) return false; // Duplicate flint and steel
+                    foundFlintAndSteel = true;
                 } else if (stack.is(ItemTags.WOOL)) {
                     if (foundWool) return false; // Duplicate wool
                     foundWool = true;
@@ -42,12 +42,12 @@ public class ColoredFlintAndSteelRecipe extends CustomRecipe {
             }
         }
 
-        return foundStone && foundWool;
+        return foundFlintAndSteel && foundWool;
     }
 
     @Override
     public ItemStack assemble(CraftingInput input, HolderLookup.Provider provider) {
-        ItemStack stone = net.minecraft.world.item.ItemStack.EMPTY;
+        ItemStack flintAndSteel = ItemStack.EMPTY;
         DyeColor color = null;
 
         for (int i = 0; i < input.size(); i++) {
@@ -56,7 +56,7 @@ public class ColoredFlintAndSteelRecipe extends CustomRecipe {
                 if (stack.is(Items.FLINT_AND_STEEL)) {
                     // The input is copied so the grid stack is never changed, and damage and other
                     // components carry over to the result.
-                    stone = stack.copy();
+                    flintAndSteel = stack.copy();
                 } else {
                     // It's wool
                     color = getWoolColor(stack);
@@ -66,12 +66,12 @@ public class ColoredFlintAndSteelRecipe extends CustomRecipe {
 
         // Wool of a colour getWoolColor does not map still passes matches, but the result here is
         // then empty.
-        if (!stone.isEmpty() && color != null) {
-            stone.set(TaldetixDataComponents.PORTAL_COLOR, color);
-            return stone;
+        if (!flintAndSteel.isEmpty() && color != null) {
+            flintAndSteel.set(TaldetixDataComponents.PORTAL_COLOR, color);
+            return flintAndSteel;
         }
 
-        return net.minecraft.world.item.ItemStack.EMPTY;
+        return ItemStack.EMPTY;
     }
 
     /**

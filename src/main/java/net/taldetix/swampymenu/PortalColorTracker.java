@@ -23,8 +23,8 @@ public class PortalColorTracker {
 
     public static net.minecraft.world.item.DyeColor getColor(net.minecraft.world.entity.Entity entity) {
         if (entity instanceof net.minecraft.world.entity.player.Player) {
-            net.minecraft.world.item.DyeColor pColor = PLAYER_COLORS.get(entity.getUUID());
-            if (pColor != null) return pColor;
+            net.minecraft.world.item.DyeColor playerColor = PLAYER_COLORS.get(entity.getUUID());
+            if (playerColor != null) return playerColor;
             // Player didn't have one, fall back to the entity map
         }
 
