@@ -32,7 +32,7 @@ public class ColoredPortalBlock extends NetherPortalBlock {
      * break the portal the way the vanilla NetherPortalBlock would.
      */
     @Override
-    public net.minecraft.world.level.block.state.BlockState updateShape(net.minecraft.world.level.block.state.BlockState state, Direction facing, net.minecraft.world.level.block.state.BlockState facingState, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos currentPos, net.minecraft.core.BlockPos facingPos) {
+    public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos currentPos, net.minecraft.core.BlockPos facingPos) {
         return state;
     }
 
@@ -40,12 +40,12 @@ public class ColoredPortalBlock extends NetherPortalBlock {
      * The portal always survives, whatever surrounds it.
      */
     @Override
-    public boolean canSurvive(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+    public boolean canSurvive(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
         return true;
     }
 
     @Override
-    protected void entityInside(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+    protected void entityInside(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
         // The colour is recorded only on the server, before the normal portal handling runs.
         if (!level.isClientSide) {
             PortalColorTracker.setColor(entity, state.getValue(COLOR));
