@@ -16,7 +16,6 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.taldetix.swampymenu.client.screen.TaldetixMultiplayerScreen;
 import net.taldetix.swampymenu.client.screen.TaldetixSingleplayerScreen;
 
@@ -43,7 +42,7 @@ public class TaldetixMainMenuScreen extends Screen {
         Minecraft.getInstance().getSoundManager().stop();
         // init() runs again on every resize. Stopping first keeps two copies of the theme from
         // overlapping.
-        Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI((SoundEvent) TaldetixSounds.TALDETIX_THEME.value(), 1.0f));
+        Minecraft.getInstance().getSoundManager().play(SimpleSoundInstance.forUI(TaldetixSounds.TALDETIX_THEME.value(), 1.0f));
         
         this.startTime = Util.getMillis();
         // Because init() repeats on resize, the list would otherwise gain 38 more fireflies each
@@ -115,8 +114,8 @@ public class TaldetixMainMenuScreen extends Screen {
         // bottom of the fifth. On a 240-high screen it spans y 96 to 216 and is 10 pixels wider
         // than the buttons on each side.
         int startY = (this.height / 4) + 36;
-        int height = 120;
-        gfx.fill(cX - 110, startY, cX + 110, startY + height, 0x66000000);
+        int panelHeight = 120;
+        gfx.fill(cX - 110, startY, cX + 110, startY + panelHeight, 0x66000000);
 
         for (var w : this.renderables) {
             // The buttons are drawn over the menu's own background, panel included.
