@@ -48,18 +48,15 @@ public class TaldetixMainMenuScreen extends Screen {
         // Because init() repeats on resize, the list would otherwise gain 38 more fireflies each
         // time.
         this.fireflies.clear();
-        
-        int sw = this.width;
-        int sh = this.height;
 
         // 35 fireflies from the two-argument constructor plus 3 from the flagged one, all sized to
         // the current screen.
         for (int i = 0; i < 35; i++) {
-            this.fireflies.add(new Firefly(sw, sh));
+            this.fireflies.add(new Firefly(this.width, this.height));
         }
 
         for (int i = 0; i < 3; i++) {
-            this.fireflies.add(new Firefly(sw, sh, true));
+            this.fireflies.add(new Firefly(this.width, this.height, true));
         }
 
         // bX centres the 200-wide buttons. bS is the 20-pixel height plus a 4-pixel gap. On a
