@@ -11,6 +11,7 @@ import java.io.InputStream;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
+    private static final java.util.Map<ResourceLocation, BufferedImage> TEXTURES = new java.util.HashMap<>();
     private final Graphics2D graphics;
     private final int scale;
     private final com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
@@ -30,7 +31,7 @@ public class GuiGraphics {
     }
 
     public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        BufferedImage image = texture(texture);
+        BufferedImage image = TEXTURES.computeIfAbsent(texture, GuiGraphics::texture);
         float sx = image.getWidth() / (float) textureWidth, sy = image.getHeight() / (float) textureHeight;
         BufferedImage tinted = new java.awt.image.RescaleOp(color, new float[4], null).filter(image, null);
         posed().drawImage(tinted, x, y, x + width, y + height, (int) (u * sx), (int) (v * sy), (int) ((u + width) * sx), (int) ((v + height) * sy), null);
